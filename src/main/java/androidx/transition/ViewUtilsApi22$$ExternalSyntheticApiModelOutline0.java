@@ -15,8 +15,8 @@ import java.util.PriorityQueue;
  * existing callers to another overload.
  */
 public final class ViewUtilsApi22$$ExternalSyntheticApiModelOutline0 {
-    public static android.app.job.JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new android.app.job.JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
     }
 
     public static Binder m(String name) {
